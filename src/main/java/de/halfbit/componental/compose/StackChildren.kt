@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import de.halfbit.componental.router.stack.Stack
 
 @Composable
-public inline fun <R : Any, C : Any> StackChildren(
+inline fun <R : Any, C : Any> StackChildren(
     stack: Stack<out R, out C>,
     crossinline content: @Composable (C) -> Unit,
 ) {
