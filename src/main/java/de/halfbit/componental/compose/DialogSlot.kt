@@ -9,7 +9,7 @@ inline fun <I : Any, C : Any> DialogSlot(
     content: @Composable (C) -> Unit,
 ) {
     // With no active child nothing is composed, so the dialog disappears.
-    slot.active?.let { state ->
-        content(state.child)
+    slot.active?.let { active ->
+        content(active.child)
     }
 }
